@@ -187,12 +187,12 @@ public class AgentRequestObject {
 		put("raHostname", hostname);
 	}
 
-	public void setRAIPAddress(String hostname) {
-		put("raIP", hostname);
+	public void setRAIPAddress(String ipAddress) {
+		put("raIP", ipAddress);
 	}
 
-	public void setRAOSType(String hostname) {
-		put("raOSType", hostname);
+	public void setRAOSType(String osType) {
+		put("raOSType", osType);
 	}
 
 	public String getRAHostname() {
